@@ -35,7 +35,7 @@ public class ResourceId {
             found = true;
         }
         if (!found) {
-            System.err.println("no R class holds " + type + "." + name);
+            System.err.println("no R class on the class path holds " + type + "." + name);
             System.exit(1);
         }
     }
