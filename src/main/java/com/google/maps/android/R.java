@@ -3730,7 +3730,7 @@ public final class R {
     public static final class styleable {
 
 	/** The <code>LoadingImageView</code> attributes. */
-	public static final int[] LoadingImageView = {2130771985, 2130771986, 2130771987};
+	public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
 
 	/** The <code>LoadingImageView_circleCrop</code> index. */
 	public static int LoadingImageView_circleCrop = 2;
@@ -3742,9 +3742,11 @@ public final class R {
 	public static int LoadingImageView_imageAspectRatioAdjust = 0;
 
 	/** The <code>MapAttrs</code> attributes. */
-	public static final int[] MapAttrs = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973,
-		2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981,
-		2130771982, 2130771983, 2130771984};
+	public static final int[] MapAttrs = {R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat,
+		R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.liteMode, R.attr.uiCompass,
+		R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures, R.attr.uiZoomControls,
+		R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop, R.attr.uiMapToolbar,
+		R.attr.ambientEnabled};
 
 	/** The <code>MapAttrs_ambientEnabled</code> index. */
 	public static int MapAttrs_ambientEnabled = 16;
@@ -3798,7 +3800,7 @@ public final class R {
 	public static int MapAttrs_zOrderOnTop = 14;
 
 	/** The <code>SignInButton</code> attributes. */
-	public static final int[] SignInButton = {2130771988, 2130771989, 2130771990};
+	public static final int[] SignInButton = {R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
 
 	/** The <code>SignInButton_buttonSize</code> index. */
 	public static int SignInButton_buttonSize = 0;
